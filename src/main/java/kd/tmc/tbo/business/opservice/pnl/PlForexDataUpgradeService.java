@@ -1,0 +1,4 @@
+package kd.tmc.tbo.business.opservice.pnl;
+
+public class PlForexDataUpgradeService {
+}
