@@ -50,7 +50,7 @@ public class ServiceFactory {
         // A null serviceName also ends here, because HashMap returns null for a missing null key.
         // The localized message is formatted with the requested name.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tmc-tm-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tmc-tm-servicehelper"), serviceName));
         } else {
             // No instance is created here: the class name is passed to TypesContainer, which
             // supplies the object.
