@@ -16,7 +16,7 @@ public class ServiceFactory {
 
     /**
      * Lookup is by exact, case-sensitive key, so "DataUpgradeService" must be passed with its
-     * capital D, unlike the other keys. The shown code writes to this map only in the static block
+     * capital D, unlike the other keys. This class writes to this map only in the static block
      * below.
      */
     private static Map<String, String> serviceMap = new HashMap<>(12);
